@@ -3,7 +3,9 @@ package com.tailf.conf;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the host orchestrator's own ConfNamespace, which is not available outside it.
@@ -13,13 +15,18 @@ import java.util.Map;
 public abstract class ConfNamespace {
     private static final Map<String, Integer> nameToHash = new HashMap<>();
     private static final Map<Integer, String> hashToName = new HashMap<>();
+    private static final Set<Class<?>> loaded = new HashSet<>();
 
     /**
      * Loads this namespace: every static int field _x with its String field _x_ is added to
-     * the shared look-ups. A name or hash already known keeps the value it got first.
+     * the shared look-ups, once per class. A name or hash already known keeps the value it got
+     * first.
      */
     protected ConfNamespace() {
         synchronized (nameToHash) {
+            if (!loaded.add(getClass())) {
+                return;
+            }
             for (Field f : getClass().getDeclaredFields()) {
                 if (f.getType() != int.class || !Modifier.isStatic(f.getModifiers())) {
                     continue;
