@@ -19,8 +19,9 @@ public abstract class ConfNamespace {
 
     /**
      * Loads this namespace: every static int field _x with its String field _x_ is added to
-     * the shared look-ups, once per class. A name or hash already known keeps the value it got
-     * first.
+     * the shared look-ups, once per class. A field named after its node (_file for "file") sets
+     * the name's hash; any other pair, such as the enum value _to_file, only fills a name not yet
+     * known. A hash already known keeps the name it got first.
      */
     protected ConfNamespace() {
         synchronized (nameToHash) {
@@ -38,7 +39,11 @@ public abstract class ConfNamespace {
                     }
                     String s = (String) name.get(null);
                     int h = f.getInt(null);
-                    nameToHash.putIfAbsent(s, h);
+                    if (f.getName().equals("_" + s.replace('-', '_'))) {
+                        nameToHash.put(s, h);
+                    } else {
+                        nameToHash.putIfAbsent(s, h);
+                    }
                     hashToName.putIfAbsent(h, s);
                 } catch (NoSuchFieldException e) {
                     // not a node pair, e.g. the namespace hash

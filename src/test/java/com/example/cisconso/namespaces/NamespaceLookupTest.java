@@ -33,6 +33,7 @@ public class NamespaceLookupTest {
     public void stringToHashSearchesAllLoadedNamespaces() {
         assertEquals(tailfNcsAcm._enforce_nacm_on_services,
                 tailfNcsAlarms.stringToHash(tailfNcsAcm._enforce_nacm_on_services_));
+        assertEquals(tailfNcs._file, tailfNcs.stringToHash(tailfNcs._file_));
         assertThrows(IllegalArgumentException.class, () -> tailfNcs.stringToHash("no-such-node"));
     }
 
