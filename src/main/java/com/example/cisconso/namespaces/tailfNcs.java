@@ -16,17 +16,15 @@ public class tailfNcs extends ConfNamespace {
      */
     public static final int hash = 486935605;
     /**
-     * Same text as uri below. id() and uri() return their own copies of this literal, so a change
-     * here must be repeated in both methods.
+     * Same text as uri below. id() returns this field.
      */
     public static final String id = "_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/ns/ncs";
     /**
-     * Source for xmlUri(), which reads this field. The literal in uri() does not read it, so
-     * editing only this field makes uri() and xmlUri() disagree.
+     * Returned by uri() and the source for xmlUri().
      */
     public static final String uri = "_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/ns/ncs";
     /**
-     * prefix() returns its own copy of this literal, so change both together.
+     * Returned by prefix().
      */
     public static final String prefix = "ncs";
     /**
@@ -1361,42 +1359,29 @@ public class tailfNcs extends ConfNamespace {
     public static final String actionpoint_template_variable = "template-variable";
 
     /**
-     * Returns the static field, so this and tailfNcs.hash cannot drift apart. The String getters
-     * below do not share this property.
+     * Each getter returns its static field, so every instance reports the same values.
      */
     public int hash() {
         return tailfNcs.hash;
     }
 
-    /**
-     * Returns a literal equal to the id field, not the field itself. Keep this text in step with
-     * the id field and with uri().
-     */
     public String id() {
-        return "_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/ns/ncs";
+        return tailfNcs.id;
     }
 
-    /**
-     * Returns a literal, so it does not follow edits to the uri field. xmlUri() does follow them,
-     * which is how the two can come to differ.
-     */
     public String uri() {
-        return "_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/ns/ncs";
+        return tailfNcs.uri;
     }
 
     /**
-     * The only getter built from the uri field rather than a literal. Its result comes from
-     * ConfNamespace.truncateToXMLUri applied to that field.
+     * Computed from the uri field by ConfNamespace.truncateToXMLUri.
      */
     public String xmlUri() {
         return ConfNamespace.truncateToXMLUri(tailfNcs.uri);
     }
 
-    /**
-     * Returns a literal equal to the prefix field, so a rename must touch both.
-     */
     public String prefix() {
-        return "ncs";
+        return tailfNcs.prefix;
     }
 
     /**
