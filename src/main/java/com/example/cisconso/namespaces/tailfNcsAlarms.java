@@ -15,11 +15,11 @@ public class tailfNcsAlarms extends ConfNamespace {
      */
     static public final int hash=1703748202;
     /**
-     * id and uri hold the same text. The methods below return id from both id() and uri().
+     * id and uri hold the same text.
      */
     static public final String id="_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/ns/ncs-alarms";
     /**
-     * If this ever differs from id, uri() still returns id and not this field.
+     * Returned by uri() and the source for xmlUri().
      */
     static public final String uri="_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/ns/ncs-alarms";
     /**
@@ -255,22 +255,18 @@ public class tailfNcsAlarms extends ConfNamespace {
         return id;
     }
 
-    /**
-     * Returns id rather than uri. The two strings are identical, so callers see the same value
-     * either way.
-     */
     @Override
     public String uri() {
-        return id;
+        return uri;
     }
 
     /**
-     * Derived from id on every call rather than stored, so editing id also changes what this
+     * Derived from uri on every call rather than stored, so editing uri also changes what this
      * returns.
      */
     @Override
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri(id);
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     @Override

@@ -46,12 +46,12 @@ public class tailfNcsKickerExtension extends ConfNamespace {
 
     @Override
     public String uri() {
-        return id;
+        return uri;
     }
 
     @Override
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri(id);
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class tailfNcsMonitoring extends ConfNamespace {
      */
     static public final int hash=151439633;
     /**
-     * id and uri are the same text, and uri() returns id.
+     * id and uri are the same text.
      */
     static public final String id="_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/yang/ncs-monitoring";
     static public final String uri="_cisco-nso-nc-5.6:cisco-nso-nc-5.6#http://tail-f.com/yang/ncs-monitoring";
@@ -252,18 +252,15 @@ public class tailfNcsMonitoring extends ConfNamespace {
         return id;
     }
 
-    /**
-     * Returns id, which holds the same text as uri, so the uri field is never read here.
-     */
     @Override
     public String uri() {
-        return id;
+        return uri;
     }
 
     @Override
     public String xmlUri() {
-        // Computed from id on each call, so editing id changes this too.
-        return ConfNamespace.truncateToXMLUri(id);
+        // Computed from uri on each call, so editing uri changes this too.
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     @Override
